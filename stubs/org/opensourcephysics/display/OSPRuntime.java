@@ -1,0 +1,6 @@
+// Stand-in for OSP's OSPRuntime.
+package org.opensourcephysics.display;
+
+public class OSPRuntime {
+  public static boolean loadTranslatorTool, loadVideoTool, loadDataTool, loadExportTool;
+}
