@@ -26,11 +26,11 @@ public class GyroscopeweeApplet extends LauncherApplet {
     // With a parent frame, the model is built under the "mainFrame" name inside that frame.
     // Otherwise it gets no frame name or parent.
     if (getParentFrame() != null) {
-      _model = new Gyroscopewee("mainFrame", getParentFrame(), getCodeBase(), this, (String[]) null, true);
+      _model = new Gyroscopewee("mainFrame", getParentFrame(), getCodeBase(), this, null, true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     } else {
-      _model = new Gyroscopewee(null, null, getCodeBase(), this, (String[]) null, true);
+      _model = new Gyroscopewee(null, null, getCodeBase(), this, null, true);
       _simulation = _model._getSimulation();
       _view = _model._getView();
     }
